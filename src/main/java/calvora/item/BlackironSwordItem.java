@@ -1,0 +1,46 @@
+package calvora.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+import calvora.init.CalvoRaModItems;
+
+/**
+ * Same shared black iron values as the other tools, but this one is placed in tab f_40757_ rather
+ * than f_40756_.
+ */
+public class BlackironSwordItem extends SwordItem {
+	public BlackironSwordItem() {
+		// The -3f speed modifier is added to the base 4.0, giving 1.0 attack per second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 1565;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 4f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) CalvoRaModItems.BLACK_IRON_PLATE.get())});
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+}

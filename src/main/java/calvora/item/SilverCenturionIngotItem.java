@@ -1,0 +1,16 @@
+package calvora.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * No overrides, so this behaves as a plain Item with the properties set here.
+ */
+public class SilverCenturionIngotItem extends Item {
+	public SilverCenturionIngotItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+
+}
