@@ -1,0 +1,13 @@
+package calvora.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelLoki_Helmet {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("thekrepe_abilities", "model_loki_helmet"), "main");
+
+	public static LayerDefinition createBodyLayer() {
+		return PlaceholderModel.blankLayer();
+	}
+}

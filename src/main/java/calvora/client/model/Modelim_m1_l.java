@@ -1,0 +1,13 @@
+package calvora.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.resources.ResourceLocation;
+
+public class Modelim_m1_l {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("thekrepe_abilities", "modelim_m1_l"), "main");
+
+	public static LayerDefinition createBodyLayer() {
+		return PlaceholderModel.blankLayer();
+	}
+}

@@ -1,0 +1,43 @@
+package calvora.entity;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+import calvora.init.CalvoRaModEntities;
+import calvora.init.CalvoRaModItems;
+
+public class LokiEntityProjectile extends AbstractArrow implements ItemSupplier {
+	public LokiEntityProjectile(PlayMessages.SpawnEntity packet, Level world) {
+		super(CalvoRaModEntities.LOKI_PROJECTILE.get(), world);
+	}
+
+	public LokiEntityProjectile(EntityType<? extends LokiEntityProjectile> type, Level world) {
+		super(type, world);
+	}
+
+	public LokiEntityProjectile(EntityType<? extends LokiEntityProjectile> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(CalvoRaModItems.RELIC_DEN.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+}

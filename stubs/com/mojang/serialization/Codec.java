@@ -1,0 +1,5 @@
+// Host stand-in: a codec.
+package com.mojang.serialization;
+
+public interface Codec<A> {
+}

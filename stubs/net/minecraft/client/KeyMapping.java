@@ -1,0 +1,19 @@
+// Host stand-in: a key mapping.
+package net.minecraft.client;
+
+public class KeyMapping {
+	public final String name;
+	public final int key;
+	public final String category;
+	private boolean isDown;
+
+	public KeyMapping(String name, int key, String category) {
+		this.name = name;
+		this.key = key;
+		this.category = category;
+	}
+
+	public void m_7249_(boolean isDown) {
+		this.isDown = isDown;
+	}
+}

@@ -1,0 +1,5 @@
+// Host stand-in: a kind of effect.
+package net.minecraft.world.effect;
+
+public record MobEffect(String name) {
+}

@@ -1,0 +1,8 @@
+// Host stand-in: a tool; its attack figures are kept for nothing here.
+package net.minecraft.world.item;
+
+public class SwordItem extends TieredItem {
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+	}
+}

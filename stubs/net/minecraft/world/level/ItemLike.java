@@ -1,0 +1,8 @@
+// Host stand-in: what an item stack can be made of.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item m_5456_();
+}

@@ -1,0 +1,5 @@
+// Host stand-in: a level that features are placed in.
+package net.minecraft.world.level;
+
+public interface WorldGenLevel extends ServerLevelAccessor {
+}

@@ -1,0 +1,5 @@
+// Host stand-in: a step of a feature's placement.
+package net.minecraft.world.level.levelgen.placement;
+
+public interface PlacementModifier {
+}

@@ -1,0 +1,5 @@
+// Host stand-in: an event.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

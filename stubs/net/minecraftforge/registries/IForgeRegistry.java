@@ -1,0 +1,34 @@
+// Host stand-in: a registry of one kind of entry; a repeated name is refused.
+package net.minecraftforge.registries;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Function;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class IForgeRegistry<V> {
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	private final Function<ResourceLocation, V> vanilla;
+
+	/** vanilla, where given, makes the host's own entries on demand. */
+	public IForgeRegistry(Function<ResourceLocation, V> vanilla) {
+		this.vanilla = vanilla;
+	}
+
+	public V getValue(ResourceLocation key) {
+		if (vanilla != null && key.namespace().equals("minecraft"))
+			return entries.computeIfAbsent(key, vanilla);
+		return entries.get(key);
+	}
+
+	public Map<ResourceLocation, V> getEntries() {
+		return Collections.unmodifiableMap(entries);
+	}
+
+	void register(ResourceLocation key, V value) {
+		if (entries.putIfAbsent(key, value) != null)
+			throw new IllegalStateException("Duplicate registration " + key);
+	}
+}
