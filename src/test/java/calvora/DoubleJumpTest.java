@@ -3,8 +3,10 @@ package calvora;
 import static calvora.init.CalvoRaModItems.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -29,14 +31,17 @@ class DoubleJumpTest {
 
 	@Test
 	void aJumpInTheAirWithTheBootsBoostsOnce() throws Exception {
+		assertTrue(Minecraft.m_91087_().keyMappings.contains(CalvoRaModKeyMappings.DOUBLE_JUMP_KEY));
 		for (var boots : new ItemStack[]{new ItemStack(BLACK_PANTHER_BOOTS.get()), new ItemStack(ARKHAM_KNIGHT_ARMOR_BOOTS.get())}) {
 			Host world = new Host();
 			ServerPlayer player = world.player(70.2, 0.5);
 			player.m_8061_(EquipmentSlot.FEET, boots);
+			MapVariables clientCopy = MapVariables.get(new Level(Level.f_46428_, true));
 			press();
 			press();
 			assertEquals(0.5, player.m_20184_().m_7098_());
 			assertTrue(MapVariables.get(world.level).jumpvar);
+			assertNotSame(clientCopy, MapVariables.get(new Level(Level.f_46428_, true)));
 			assertTrue(MapVariables.get(new Level(Level.f_46428_, true)).jumpvar);
 		}
 	}
