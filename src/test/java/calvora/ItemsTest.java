@@ -93,6 +93,7 @@ class ItemsTest {
 	@Test
 	void usingABatarangOrRepulsorThrowsIt() {
 		Player player = host.player(70, 0.5);
+		player.setRot(90, 0);
 		for (Supplier<Item> weapon : new Supplier[]{BATARANG, REPULSOR}) {
 			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(weapon.get()));
 			weapon.get().m_7203_(host.level, player, InteractionHand.MAIN_HAND);
@@ -102,7 +103,7 @@ class ItemsTest {
 		assertEquals(player, batarang.getOwner());
 		assertEquals(BATARANG.get(), batarang.m_7846_().m_41720_());
 		assertEquals(REPULSOR.get(), repulsor.m_7846_().m_41720_());
-		assertEquals(1.5, batarang.m_20184_().m_7094_(), 1e-6);
+		assertEquals(-1.5, batarang.m_20184_().m_7096_(), 1e-6);
 	}
 
 	@Test

@@ -12,6 +12,7 @@ public abstract class Entity {
 	public final EntityType<?> type;
 	public Level f_19853_;
 	private double x, y, z;
+	private float xRot, yRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 
 	public Entity(EntityType<?> type, Level level) {
@@ -46,13 +47,17 @@ public abstract class Entity {
 		return y + type.height * 0.85;
 	}
 
-	/** Entities here don't turn: they all face south. */
+	public void setRot(float yRot, float xRot) {
+		this.yRot = yRot;
+		this.xRot = xRot;
+	}
+
 	public float m_146908_() {
-		return 0;
+		return yRot;
 	}
 
 	public float m_146909_() {
-		return 0;
+		return xRot;
 	}
 
 	public Vec3 m_20184_() {
