@@ -2,14 +2,19 @@ package calvora;
 
 import static calvora.init.CalvoRaModEntities.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
@@ -27,6 +32,18 @@ class ClientTest {
 		assertEquals(ThrownItemRenderer.class, ModLoader.RENDERERS.get(LOKI_PROJECTILE.get()).getClass());
 		assertEquals(LokiRenderer.class, ModLoader.RENDERERS.get(LOKI.get()).getClass());
 		assertThrows(IllegalArgumentException.class, () -> new LokiRenderer(new EntityRendererProvider.Context(Map.of())));
+	}
+
+	@Test
+	void everyTextureTheCodeNamesShips() throws Exception {
+		ModLoader.load();
+		List<String> paths = new ArrayList<>(ModLoader.RENDERERS.values().stream().map(renderer -> renderer.m_5478_(null).toString()).toList());
+		for (Item item : ForgeRegistries.ITEMS.getEntries().values())
+			if (item instanceof ArmorItem armor)
+				paths.add(item.getArmorTexture(null, null, armor.slot, null));
+		for (String path : paths)
+			if (!path.startsWith("minecraft:"))
+				assertNotNull(getClass().getResource("/assets/" + path.replace(':', '/')), path);
 	}
 
 	@Test

@@ -21,7 +21,7 @@ class Host {
 		ServerPlayer player = new ServerPlayer(level);
 		player.setPos(0.5, y, z);
 		level.m_7967_(player);
-		Minecraft.m_91087_().player = player;
+		Minecraft.m_91087_().f_91074_ = player;
 		return player;
 	}
 }

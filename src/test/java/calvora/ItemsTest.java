@@ -116,6 +116,7 @@ class ItemsTest {
 		assertEquals(2, player.getEffect(f_19606_).amplifier());
 		assertTrue(player.m_21205_().isEmpty());
 		assertEquals(TOTEM_FIXIK.get(), player.m_21206_().m_41720_());
+		assertEquals(1, TOTEM_FIXIK.get().properties.maxStackSize);
 		Player client = new Player(new Level(Level.f_46428_, true));
 		client.m_21008_(InteractionHand.OFF_HAND, new ItemStack(TOTEM_FIXIK.get()));
 		client.m_6469_(new DamageSource("generic"), 1);

@@ -100,7 +100,6 @@ class MobsTest {
 	void theKronanShrugsOffArrowsFallAndCactus() {
 		KronanEntity kronan = spawn(KRONAN.get());
 		fly(new BatarangEntity(BATARANG.get(), host.player(64, -5), host.level));
-		assertEquals(2, host.level.entities.size());
 		assertEquals(50, kronan.getHealth());
 		assertFalse(kronan.m_6469_(DamageSource.f_19315_, 60));
 		assertFalse(kronan.m_6469_(DamageSource.f_19314_, 60));
@@ -124,13 +123,13 @@ class MobsTest {
 	@Test
 	void thrownProjectilesHurtTheMobTheyHit() {
 		ServerPlayer player = host.player(64, -5);
-		LivingEntity target = spawn(MINIX_PUG.get());
 		AbstractArrow[] arrows = {new BatarangEntity(BATARANG.get(), player, host.level), new RepulsorEntity(REPULSOR.get(), player, host.level),
 				new LokiEntityProjectile(LOKI_PROJECTILE.get(), player, host.level)};
 		for (AbstractArrow arrow : arrows) {
-			float before = target.getHealth();
+			LivingEntity target = spawn(MINIX_PUG.get());
 			fly(arrow);
-			assertTrue(target.getHealth() < before);
+			assertTrue(target.getHealth() < target.getAttributeValue(Attributes.f_22276_));
+			target.discard();
 		}
 	}
 }

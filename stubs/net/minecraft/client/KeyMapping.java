@@ -5,7 +5,6 @@ public class KeyMapping {
 	public final String name;
 	public final int key;
 	public final String category;
-	private boolean isDown;
 
 	public KeyMapping(String name, int key, String category) {
 		this.name = name;
@@ -14,6 +13,5 @@ public class KeyMapping {
 	}
 
 	public void m_7249_(boolean isDown) {
-		this.isDown = isDown;
 	}
 }

@@ -11,7 +11,7 @@ public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public final GameRenderer f_91063_ = new GameRenderer();
 	public final List<KeyMapping> keyMappings = new ArrayList<>();
-	public ServerPlayer player;
+	public ServerPlayer f_91074_;
 
 	public static Minecraft m_91087_() {
 		return INSTANCE;

@@ -1,8 +1,8 @@
 // Host stand-in: the result of using an item.
 package net.minecraft.world;
 
-public record InteractionResultHolder<T>(boolean success, T object) {
+public record InteractionResultHolder<T>(T object) {
 	public static <T> InteractionResultHolder<T> m_19090_(T object) {
-		return new InteractionResultHolder<>(true, object);
+		return new InteractionResultHolder<>(object);
 	}
 }

@@ -86,7 +86,7 @@ public class ModLoader {
 				MODS.add(type.getAnnotation(Mod.class).value());
 			}
 		}
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES, ForgeRegistries.SOUND_EVENTS))
+		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES))
 			bus.post(new RegisterEvent(registry));
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		bus.post(setup);

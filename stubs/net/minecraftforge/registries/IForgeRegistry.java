@@ -4,22 +4,12 @@ package net.minecraftforge.registries;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.function.Function;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class IForgeRegistry<V> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	private final Function<ResourceLocation, V> vanilla;
-
-	/** vanilla, where given, makes the host's own entries on demand. */
-	public IForgeRegistry(Function<ResourceLocation, V> vanilla) {
-		this.vanilla = vanilla;
-	}
-
 	public V getValue(ResourceLocation key) {
-		if (vanilla != null && key.namespace().equals("minecraft"))
-			return entries.computeIfAbsent(key, vanilla);
 		return entries.get(key);
 	}
 

@@ -1,27 +1,12 @@
 package calvora.entity;
 
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobType;
-import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.FloatGoal;
-import net.minecraft.world.entity.ai.goal.LeapAtTargetGoal;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
-import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
-import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
-import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.Spider;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
@@ -43,32 +28,8 @@ public class KevlarspiderEntity extends Spider {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
-	@Override
-	protected void m_8099_() {
-		super.m_8099_();
-		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
-			@Override
-			protected double m_6639_(LivingEntity entity) {
-				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
-			}
-		});
-		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, false));
-		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, ServerPlayer.class, false, false));
-		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
-		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this));
-		this.f_21345_.m_25352_(6, new LeapAtTargetGoal(this, (float) 0.5));
-		this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this));
-		this.f_21345_.m_25352_(8, new FloatGoal(this));
-	}
-
-	@Override
-	public MobType m_6336_() {
-		return MobType.f_21642_;
-	}
-
 	public static void init() {
-		SpawnPlacements.m_21754_(CalvoRaModEntities.KEVLARSPIDER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos,
-				random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)));
+		MeleeMonsterEntity.placeSpawns(CalvoRaModEntities.KEVLARSPIDER.get());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

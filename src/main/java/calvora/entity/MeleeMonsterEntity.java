@@ -52,7 +52,7 @@ public abstract class MeleeMonsterEntity extends Monster {
 		this.f_21345_.m_25352_(8, new FloatGoal(this));
 	}
 
-	protected static <T extends MeleeMonsterEntity> void placeSpawns(EntityType<T> type) {
+	protected static <T extends Monster> void placeSpawns(EntityType<T> type) {
 		SpawnPlacements.m_21754_(type, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos,
 				random) -> (world.m_46791_() != Difficulty.PEACEFUL && Monster.m_219009_(world, pos, random) && Mob.m_217057_(entityType, world, reason, pos, random)));
 	}

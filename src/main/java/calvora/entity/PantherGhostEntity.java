@@ -2,7 +2,6 @@ package calvora.entity;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
@@ -18,11 +17,6 @@ public class PantherGhostEntity extends MeleeMonsterEntity {
 	public PantherGhostEntity(EntityType<PantherGhostEntity> type, Level world) {
 		super(type, world);
 		f_21364_ = 8;
-	}
-
-	@Override
-	public MobType m_6336_() {
-		return MobType.f_21641_;
 	}
 
 	public static void init() {

@@ -14,9 +14,6 @@ public abstract class ArkhamKnightArmorItem extends ArmorItem {
 		super(new SuitArmorMaterial("arkham_knight_armor", 30, new int[]{3, 6, 7, 3}, 14, "item.armor.equip_chain", CalvoRaModItems.KEVLAR_PLATE, 2f, 0.05f), slot, properties);
 	}
 
-	/**
-	 * The leggings use the layer_2 texture, while the other pieces share layer_1.
-	 */
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 		return "thekrepe_abilities:textures/models/armor/arkham_knight_armor__layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
 	}

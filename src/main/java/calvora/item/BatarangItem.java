@@ -17,7 +17,6 @@ public class BatarangItem extends Item {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 
-	/** Throws the projectile where the player looks; the stack is not used up. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);
 		if (!world.m_5776_()) {

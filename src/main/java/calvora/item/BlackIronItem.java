@@ -14,9 +14,6 @@ public abstract class BlackIronItem extends ArmorItem {
 		super(new SuitArmorMaterial("black_iron", 25, new int[]{2, 6, 7, 2}, 12, "item.armor.equip_iron", CalvoRaModItems.BLACK_IRON_PLATE, 1f, 0f), slot, properties);
 	}
 
-	/**
-	 * The leggings use the layer_2 texture, while the other pieces share layer_1.
-	 */
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 		return "thekrepe_abilities:textures/models/armor/black_iron__layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
 	}

@@ -17,9 +17,6 @@ public abstract class DeadpoolItem extends ArmorItem {
 		super(new SuitArmorMaterial("deadpool", 20, new int[]{2, 5, 6, 2}, 12, "item.armor.equip_leather", CalvoRaModItems.KEVLAR, 1f, 0f), slot, properties);
 	}
 
-	/**
-	 * The leggings use the layer_2 texture, while the other pieces share layer_1.
-	 */
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 		return "thekrepe_abilities:textures/models/armor/deadpool__layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
 	}

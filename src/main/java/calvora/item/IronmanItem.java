@@ -19,9 +19,6 @@ public abstract class IronmanItem extends ArmorItem {
 		super(new SuitArmorMaterial("ironman", 35, new int[]{3, 6, 8, 3}, 15, "item.armor.equip_iron", CalvoRaModItems.RED_IRON_PLATE, 2f, 0.1f), slot, properties);
 	}
 
-	/**
-	 * The leggings use the layer_2 texture, while the other pieces share layer_1.
-	 */
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 		return "thekrepe_abilities:textures/models/armor/ironman__layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
 	}

@@ -14,9 +14,6 @@ public abstract class IronmanMark1Item extends ArmorItem {
 		super(new SuitArmorMaterial("ironman_mark_1", 20, new int[]{2, 5, 6, 2}, 9, "item.armor.equip_iron", CalvoRaModItems.IRONPLATE, 0f, 0.05f), slot, properties);
 	}
 
-	/**
-	 * The leggings use the layer_2 texture, while the other pieces share layer_1.
-	 */
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 		return "thekrepe_abilities:textures/models/armor/ironman_mark_1__layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
 	}

@@ -14,9 +14,6 @@ public abstract class IronmanSilverCenturionItem extends ArmorItem {
 		super(new SuitArmorMaterial("ironman_silver_centurion", 38, new int[]{3, 6, 8, 3}, 16, "item.armor.equip_netherite", CalvoRaModItems.SILVER_CENTURION_INGOT, 3f, 0.1f), slot, properties);
 	}
 
-	/**
-	 * The leggings use the layer_2 texture, while the other pieces share layer_1.
-	 */
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 		return "thekrepe_abilities:textures/models/armor/ironman_silver_centurion__layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
 	}

@@ -6,6 +6,6 @@ import net.minecraft.world.item.Rarity;
 
 public class TotemFixikItem extends Item {
 	public TotemFixikItem() {
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_).m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 }

@@ -13,10 +13,7 @@ import net.minecraft.world.entity.Entity;
 
 public class SpiderModel<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER = new ModelLayerLocation(new ResourceLocation("spider"), "main");
-	private final ModelPart root;
-
 	public SpiderModel(ModelPart root) {
-		this.root = root;
 	}
 
 	public static LayerDefinition createSpiderBodyLayer() {
@@ -24,7 +21,6 @@ public class SpiderModel<T extends Entity> extends EntityModel<T> {
 	}
 
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		root.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {

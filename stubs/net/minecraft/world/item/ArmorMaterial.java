@@ -1,7 +1,6 @@
 // Host stand-in: an armour material.
 package net.minecraft.world.item;
 
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.crafting.Ingredient;
 
@@ -10,13 +9,7 @@ public interface ArmorMaterial {
 
 	int m_7365_(EquipmentSlot slot);
 
-	int m_6646_();
-
-	SoundEvent m_7344_();
-
 	Ingredient m_6230_();
-
-	String m_6082_();
 
 	float m_6651_();
 

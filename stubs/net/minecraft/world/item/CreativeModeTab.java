@@ -3,10 +3,7 @@ package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40750_ = host("decorations"), f_40753_ = host("misc"), f_40756_ = host("tools"), f_40757_ = host("combat"), f_40759_ = host("materials");
-	public final String label;
-
 	public CreativeModeTab(String label) {
-		this.label = label;
 	}
 
 	public abstract ItemStack m_6976_();

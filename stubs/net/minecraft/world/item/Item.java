@@ -29,7 +29,7 @@ public class Item implements ItemLike {
 
 	/** Using an item does nothing unless a subclass says so; food is eaten by m_5922_. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		return new InteractionResultHolder<>(false, entity.m_21120_(hand));
+		return new InteractionResultHolder<>(entity.m_21120_(hand));
 	}
 
 	/** Called when the item has been used up: food is eaten. */
@@ -47,6 +47,7 @@ public class Item implements ItemLike {
 	public static class Properties {
 		public CreativeModeTab tab;
 		public FoodProperties food;
+		public int maxStackSize = 64;
 
 		public Properties m_41491_(CreativeModeTab tab) {
 			this.tab = tab;
@@ -54,6 +55,7 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41487_(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
 			return this;
 		}
 

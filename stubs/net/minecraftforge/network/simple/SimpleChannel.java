@@ -26,7 +26,7 @@ public class SimpleChannel {
 
 	/** The server handles it, with the player the client plays as for the sender. */
 	public <M> void sendToServer(M message) {
-		deliver(message, Minecraft.m_91087_().player);
+		deliver(message, Minecraft.m_91087_().f_91074_);
 	}
 
 	/** The client handles it. */

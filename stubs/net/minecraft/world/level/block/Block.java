@@ -1,9 +1,7 @@
 // Host stand-in: a block with one state.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -20,9 +18,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultState;
 	}
 
-	/** The block's item; a host block without one gets a plain block item. */
 	public Item m_5456_() {
-		Item item = Item.BY_BLOCK.get(this);
-		return item != null ? item : this == Blocks.f_50016_ ? Items.AIR : new BlockItem(this, new Item.Properties());
+		return Item.BY_BLOCK.get(this);
 	}
 }

@@ -1,6 +1,8 @@
 // Host stand-in: the host's blocks that the code names; the ore targets are vanilla ores.
 package net.minecraft.world.level.block;
 
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
 import net.minecraft.world.level.material.Material;
 
@@ -11,6 +13,6 @@ public class Blocks {
 			f_152467_ = stone(), f_152468_ = stone(), f_152473_ = stone(), f_152474_ = stone(), f_152479_ = stone(), f_152505_ = stone(), f_152506_ = stone();
 
 	private static Block stone() {
-		return new Block(Properties.m_60939_(Material.f_76278_));
+		return new BlockItem(new Block(Properties.m_60939_(Material.f_76278_)), new Item.Properties()).block;
 	}
 }

@@ -1,13 +1,7 @@
 // Host stand-in: a mob's goals by priority.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 public class GoalSelector {
-	public final Map<Goal, Integer> goals = new LinkedHashMap<>();
-
 	public void m_25352_(int priority, Goal goal) {
-		goals.put(goal, priority);
 	}
 }
