@@ -13,6 +13,7 @@ import net.minecraft.world.entity.Entity;
 
 public class SpiderModel<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER = new ModelLayerLocation(new ResourceLocation("spider"), "main");
+
 	public SpiderModel(ModelPart root) {
 	}
 

@@ -1,4 +1,4 @@
-// Host stand-in: a mob with its goals (held, not run: no path-finding here).
+// Host stand-in: a mob; its goals are not run (no path-finding here).
 package net.minecraft.world.entity;
 
 import java.util.List;

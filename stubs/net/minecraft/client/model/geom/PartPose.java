@@ -1,4 +1,4 @@
-// Host stand-in: a part's offset and rotation.
+// Host stand-in: a part's pose; only its rotation is kept.
 package net.minecraft.client.model.geom;
 
 public record PartPose(float xRot, float yRot) {

@@ -1,4 +1,4 @@
-// Host stand-in: a model layer's mesh and texture size.
+// Host stand-in: a model layer's mesh.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,4 +1,4 @@
-// Host stand-in: a mob's goals by priority.
+// Host stand-in: a mob's goals; none are run here.
 package net.minecraft.world.entity.ai.goal;
 
 public class GoalSelector {
