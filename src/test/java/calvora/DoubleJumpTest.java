@@ -47,6 +47,20 @@ class DoubleJumpTest {
 	}
 
 	@Test
+	void aPressOnTheGroundLetsTheNextJumpBoostAgain() {
+		ServerPlayer player = host.player(70.2, 0.5);
+		player.m_8061_(EquipmentSlot.FEET, new ItemStack(BLACK_PANTHER_BOOTS.get()));
+		press();
+		host.level.setBlock(new BlockPos(0, 63, 0), Blocks.f_50069_.m_49966_());
+		player.setPos(0.5, 64, 0.5);
+		press();
+		assertFalse(MapVariables.get(new Level(Level.f_46428_, true)).jumpvar);
+		player.setPos(0.5, 70.2, 0.5);
+		press();
+		assertEquals(1.0, player.m_20184_().m_7098_());
+	}
+
+	@Test
 	void noJumpOnTheGroundOrWithoutTheBoots() {
 		ServerPlayer barefoot = host.player(70, 0.5);
 		press();

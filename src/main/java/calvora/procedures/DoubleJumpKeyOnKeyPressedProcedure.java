@@ -13,7 +13,7 @@ import calvora.network.CalvoRaModVariables;
 public class DoubleJumpKeyOnKeyPressedProcedure {
 	/**
 	 * Gives one upward boost per press, only when the player has either pair of boots and the
-	 * world-wide jumpvar flag is still false.
+	 * world-wide jumpvar flag is still false. A press while standing on a block clears the flag.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -26,8 +26,7 @@ public class DoubleJumpKeyOnKeyPressedProcedure {
 			// Adds 0.5 to the current vertical speed and keeps horizontal speed, so falling at
 			// -0.3 becomes 0.2.
 			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), entity.m_20184_().m_7098_() + 0.5, entity.m_20184_().m_7094_()));
-			// Nothing here clears the flag, so no player in this world gets another boost until it
-			// is reset.
+			// The flag stays set until a press finds the player on a block again (last branch).
 			CalvoRaModVariables.MapVariables.get(world).jumpvar = true;
 			CalvoRaModVariables.MapVariables.get(world).syncData(world);
 		}
@@ -38,6 +37,10 @@ public class DoubleJumpKeyOnKeyPressedProcedure {
 				: false) && false == CalvoRaModVariables.MapVariables.get(world).jumpvar) {
 			entity.m_20256_(new Vec3(entity.m_20184_().m_7096_(), entity.m_20184_().m_7098_() + 0.5, entity.m_20184_().m_7094_()));
 			CalvoRaModVariables.MapVariables.get(world).jumpvar = true;
+			CalvoRaModVariables.MapVariables.get(world).syncData(world);
+		}
+		if (world.m_8055_(new BlockPos(x, y - 0.5, z)).m_60815_() && CalvoRaModVariables.MapVariables.get(world).jumpvar) {
+			CalvoRaModVariables.MapVariables.get(world).jumpvar = false;
 			CalvoRaModVariables.MapVariables.get(world).syncData(world);
 		}
 	}
