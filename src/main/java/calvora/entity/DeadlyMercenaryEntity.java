@@ -81,7 +81,7 @@ public class DeadlyMercenaryEntity extends Monster {
 		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this).m_26044_(new Class[0]));
 		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 1));
 		this.f_21346_.m_25352_(6, new HurtByTargetGoal(this));
-		this.f_21345_.m_25352_(7, new LeapAtTargetGoal(this, (float) 0.5));
+		this.f_21345_.m_25352_(7, new LeapAtTargetGoal(this, 0.5f));
 		this.f_21345_.m_25352_(8, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(9, new FloatGoal(this));
 	}
@@ -106,15 +106,15 @@ public class DeadlyMercenaryEntity extends Monster {
 	 * "minecraft".
 	 */
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.step")), 0.15f, 1);
 	}
 
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt"));
 	}
 
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.death"));
 	}
 
 	/**

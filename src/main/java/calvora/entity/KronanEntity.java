@@ -67,7 +67,7 @@ public class KronanEntity extends Monster {
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, ServerPlayer.class, false, false));
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
 		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this));
-		this.f_21345_.m_25352_(6, new LeapAtTargetGoal(this, (float) 0.5));
+		this.f_21345_.m_25352_(6, new LeapAtTargetGoal(this, 0.5f));
 		this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(8, new FloatGoal(this));
 	}
@@ -92,15 +92,15 @@ public class KronanEntity extends Monster {
 	 * "minecraft".
 	 */
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.step")), 0.15f, 1);
 	}
 
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.hit"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.hit"));
 	}
 
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.hit"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.hit"));
 	}
 
 	/**

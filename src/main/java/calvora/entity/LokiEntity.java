@@ -49,7 +49,7 @@ public class LokiEntity extends Monster implements RangedAttackMob {
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, ServerPlayer.class, false, false));
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
 		this.f_21346_.m_25352_(5, new HurtByTargetGoal(this));
-		this.f_21345_.m_25352_(6, new LeapAtTargetGoal(this, (float) 0.5));
+		this.f_21345_.m_25352_(6, new LeapAtTargetGoal(this, 0.5f));
 		this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(8, new FloatGoal(this));
 	}

@@ -2,7 +2,6 @@ package calvora.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class CalvoRaModTabs {
 
@@ -17,7 +16,7 @@ public class CalvoRaModTabs {
         TAB_THE_KREPE_ABILITIES_SUITS = new CreativeModeTab("tabthe_krepe_abilities_suits") {
             @Override
             public ItemStack m_6976_() {
-                return new ItemStack((ItemLike) CalvoRaModItems.ARKHAM_KNIGHT_ARMOR_HELMET.get());
+                return new ItemStack(CalvoRaModItems.ARKHAM_KNIGHT_ARMOR_HELMET.get());
             }
 
             @Override
@@ -30,7 +29,7 @@ public class CalvoRaModTabs {
         TAB_THE_KREPE_ABILITIES_BLOCKS = new CreativeModeTab("tabthe_krepe_abilities_blocks") {
             @Override
             public ItemStack m_6976_() {
-                return new ItemStack((ItemLike) CalvoRaModBlocks.ATLANTIC_METAL_DEEPSLATE_ORE.get());
+                return new ItemStack(CalvoRaModBlocks.ATLANTIC_METAL_DEEPSLATE_ORE.get());
             }
 
             @Override

@@ -10,7 +10,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -47,13 +46,13 @@ public abstract class AquamanArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The ID has no namespace, so it resolves under "minecraft". The lookup runs on
 				// every call and is not cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_chain"));
 			}
 
 			public Ingredient m_6230_() {
 				// The ingot is fetched when this is called, not at construction, so it only has to
 				// be registered by then.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) CalvoRaModItems.ATLANTIC_METAL_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(CalvoRaModItems.ATLANTIC_METAL_INGOT.get())});
 			}
 
 			public String m_6082_() {

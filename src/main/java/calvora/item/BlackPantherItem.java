@@ -10,7 +10,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -49,13 +48,13 @@ public abstract class BlackPantherItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// The ID gives no namespace, so it resolves under "minecraft" on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient m_6230_() {
 				// The plate is fetched on each call, so it only has to be registered by the time
 				// this is asked for.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) CalvoRaModItems.VIBRANIUMPLATE.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(CalvoRaModItems.VIBRANIUMPLATE.get())});
 			}
 
 			public String m_6082_() {

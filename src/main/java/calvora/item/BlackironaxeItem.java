@@ -6,7 +6,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 import calvora.init.CalvoRaModItems;
 
@@ -39,7 +38,7 @@ public class BlackironaxeItem extends AxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) CalvoRaModItems.BLACK_IRON_PLATE.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(CalvoRaModItems.BLACK_IRON_PLATE.get())});
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}

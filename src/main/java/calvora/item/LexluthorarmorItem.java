@@ -45,7 +45,7 @@ public abstract class LexluthorarmorItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// The ID gives no namespace, so it resolves under "minecraft" on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient m_6230_() {
