@@ -78,7 +78,7 @@ public class DeadlyMercenaryEntity extends Monster {
 		});
 		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal(this, Player.class, false, false));
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, ServerPlayer.class, false, false));
-		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(4, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 1));
 		this.f_21346_.m_25352_(6, new HurtByTargetGoal(this));
 		this.f_21345_.m_25352_(7, new LeapAtTargetGoal(this, 0.5f));

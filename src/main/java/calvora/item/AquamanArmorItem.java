@@ -52,7 +52,7 @@ public abstract class AquamanArmorItem extends ArmorItem {
 			public Ingredient m_6230_() {
 				// The ingot is fetched when this is called, not at construction, so it only has to
 				// be registered by then.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(CalvoRaModItems.ATLANTIC_METAL_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(CalvoRaModItems.ATLANTIC_METAL_INGOT.get()));
 			}
 
 			public String m_6082_() {

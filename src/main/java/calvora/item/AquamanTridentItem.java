@@ -33,7 +33,7 @@ public class AquamanTridentItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(CalvoRaModItems.ATLANTIC_METAL_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(CalvoRaModItems.ATLANTIC_METAL_INGOT.get()));
 			}
 		}, 3, -2.6f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}

@@ -38,7 +38,7 @@ public class BlackIronPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(CalvoRaModItems.BLACK_IRON_PLATE.get())});
+				return Ingredient.m_43927_(new ItemStack(CalvoRaModItems.BLACK_IRON_PLATE.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}

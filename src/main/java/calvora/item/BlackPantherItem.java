@@ -54,7 +54,7 @@ public abstract class BlackPantherItem extends ArmorItem {
 			public Ingredient m_6230_() {
 				// The plate is fetched on each call, so it only has to be registered by the time
 				// this is asked for.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(CalvoRaModItems.VIBRANIUMPLATE.get())});
+				return Ingredient.m_43927_(new ItemStack(CalvoRaModItems.VIBRANIUMPLATE.get()));
 			}
 
 			public String m_6082_() {

@@ -33,7 +33,7 @@ public class KryptoniteSpearItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(CalvoRaModItems.KRYPTONITE.get())});
+				return Ingredient.m_43927_(new ItemStack(CalvoRaModItems.KRYPTONITE.get()));
 			}
 		}, 3, -2.8f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}

@@ -33,7 +33,7 @@ public class PugpickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(CalvoRaModItems.PUGINGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(CalvoRaModItems.PUGINGOT.get()));
 			}
 		}, 1, -2.8f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}

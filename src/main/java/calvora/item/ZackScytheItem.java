@@ -33,7 +33,7 @@ public class ZackScytheItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(CalvoRaModItems.BLACK_IRON_INGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(CalvoRaModItems.BLACK_IRON_INGOT.get()));
 			}
 		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
 	}
