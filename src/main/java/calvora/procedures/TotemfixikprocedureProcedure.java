@@ -57,9 +57,7 @@ public class TotemfixikprocedureProcedure {
 			if (entity instanceof LivingEntity _entity) {
 				// Overwriting the hand's stack is what uses up the totem. The off-hand branch
 				// below does the same.
-				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-				_setstack.m_41764_(1);
-				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+				_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Blocks.f_50016_));
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
@@ -70,9 +68,7 @@ public class TotemfixikprocedureProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 420, 2, true, true));
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
-				_setstack.m_41764_(1);
-				_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+				_entity.m_21008_(InteractionHand.OFF_HAND, new ItemStack(Blocks.f_50016_));
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}

@@ -29,10 +29,6 @@ public final class ItemStack {
 		return isEmpty() ? 0 : count;
 	}
 
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
 	public void m_41774_(int amount) {
 		count -= amount;
 	}
